@@ -30,7 +30,7 @@ public class LauncherActivity extends h_2 {
             Above API 26 force portrait orientation.
          */
 
-        if (Build.VERSION.SDK_INT > 26) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O) {
             // USER_PORTRAIT allows upright or upside-down portrait, as the user's rotation
             // settings permit.
             this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
